@@ -38,6 +38,7 @@ public class _LogoScreen extends Activity {
 
             @Override
             public void run() {
+                if (isFinishing()) return;
                 Intent i = new Intent(_LogoScreen.this, PanasonicTV.class);
                 startActivity(i);
                 // Removes the logo screen so Back from PanasonicTV does not return to it.
